@@ -45,10 +45,26 @@ public class SmallvolcanoFeature extends Feature<NoneFeatureConfiguration> {
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("volcano_deltas:volcanodeltas"));
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private final String templateName;
 	private StructureTemplate template = null;
 
 	public SmallvolcanoFeature() {
+		this("volcano_small");
+	}
+
+	/**
+	 * For the features that place another template the same way.
+	 */
+	protected SmallvolcanoFeature(String templateName) {
 		super(NoneFeatureConfiguration.f_67815_);
+		this.templateName = templateName;
+	}
+
+	/**
+	 * The template origin is set one block lower than the reported heightmap value.
+	 */
+	protected int height(FeaturePlaceContext<NoneFeatureConfiguration> context, int i, int k) {
+		return context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
 	}
 
 	@Override
@@ -59,7 +75,7 @@ public class SmallvolcanoFeature extends Feature<NoneFeatureConfiguration> {
 		// The template is cached after the first lookup. A null result is retried on the next
 		// call.
 		if (this.template == null) {
-			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("volcano_deltas", "volcano_small"));
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("volcano_deltas", templateName));
 		}
 		if (this.template == null)
 			return false;
@@ -72,8 +88,7 @@ public class SmallvolcanoFeature extends Feature<NoneFeatureConfiguration> {
 				// origin.
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				// The template origin is set one block lower than the reported heightmap value.
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
+				int j = height(context, i, k);
 				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+public class BlockIgnoreProcessor {
+	public static final BlockIgnoreProcessor f_74048_ = new BlockIgnoreProcessor();
+}

@@ -1,0 +1,9 @@
+// Forge stand-in.
+package net.minecraftforge.event;
+
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class RegistryEvent {
+	public record Register<T>(ForgeRegistry<T> getRegistry) {
+	}
+}
