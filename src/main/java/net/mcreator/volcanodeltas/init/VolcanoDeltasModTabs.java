@@ -2,7 +2,6 @@ package net.mcreator.volcanodeltas.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -18,7 +17,7 @@ public class VolcanoDeltasModTabs {
 			public ItemStack m_6976_() {
 				// Resolved on each call, so the icon item only has to be registered by the time
 				// the tab is displayed.
-				return new ItemStack((ItemLike) VolcanoDeltasModItems.CREATIVETABICON.get());
+				return new ItemStack(VolcanoDeltasModItems.CREATIVETABICON.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
