@@ -67,7 +67,7 @@ public class MidvolcanoFeature extends Feature<NoneFeatureConfiguration> {
 		// 1% chance per placement attempt
 		if (context.m_159776_().nextInt(1000000) + 1 <= 10000) {
 			// nextInt(1) is always 0, so the loop runs exactly once.
-			for (int attempt = 0, d1count = context.m_159776_().nextInt(1) + 1; attempt < d1count; attempt++) {
+			for (int attempt = 0, attemptCount = context.m_159776_().nextInt(1) + 1; attempt < attemptCount; attempt++) {
 				// Random offsets of 0..15 on each axis keep the origin inside the 16-block square
 				// starting at the context origin.
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);

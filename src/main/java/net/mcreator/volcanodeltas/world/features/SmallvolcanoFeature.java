@@ -82,8 +82,8 @@ public class SmallvolcanoFeature extends Feature<NoneFeatureConfiguration> {
 		boolean anyPlaced = false;
 		// 1% chance per placement attempt
 		if (context.m_159776_().nextInt(1000000) + 1 <= 10000) {
-			// nextInt(1) always returns 0, so d1count is 1 and only one attempt is made.
-			for (int attempt = 0, d1count = context.m_159776_().nextInt(1) + 1; attempt < d1count; attempt++) {
+			// nextInt(1) always returns 0, so attemptCount is 1 and only one attempt is made.
+			for (int attempt = 0, attemptCount = context.m_159776_().nextInt(1) + 1; attempt < attemptCount; attempt++) {
 				// Offsets of 0..15 keep the placement within the 16 x 16 square from the context
 				// origin.
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
